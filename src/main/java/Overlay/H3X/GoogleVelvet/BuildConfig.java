@@ -1,0 +1,155 @@
+package Overlay.H3X.GoogleVelvet;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "Overlay.H3X.GoogleVelvet";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static IncrementalChange $change;
+    public BuildConfig() {
+        $init();
+    }
+
+    BuildConfig(Object[] objArr, InstantReloadException exception) {
+        $init$args(objArr, exception);
+    }
+
+    /** Dispatches a call to one of the Object super methods, selected by the hash of its signature. */
+    public static Object access$super(BuildConfig config, String methodKey, Object... args) {
+        try {
+            Object result;
+            switch (methodKey.hashCode()) {
+                case -2128160755:
+                    result = config.super$toString();
+                    break;
+                case -1600833221:
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    config.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    config.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    config.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    config.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = config.super$getClass();
+                    break;
+                case 244142972:
+                    config.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = config.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = config.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = config.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodKey, Integer.valueOf(methodKey.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void $init() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] objArr = new Object[1];
+            objArr[0] = objArr;
+            $init$args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/BuildConfig;)V", this);
+        }
+    }
+
+    private void $init$args(Object[] objArr, InstantReloadException exception) {
+        String str = (String) objArr[0];
+        switch (str.hashCode()) {
+            case -1408195510:
+                $init();
+                return;
+            case -1968665286:
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"}));
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,665 @@
+package Overlay.H3X.Keep;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class R {
+  public static final class attr {
+    public static final int auth_setup_wizard_divider_color = 0x7f010000;
+    public static final int auth_setup_wizard_link_color = 0x7f010001;
+    public static final int buttonBarButtonStyle = 0x7f010002;
+    public static final int buttonBarStyle = 0x7f010003;
+    public static final int colorAccent = 0x7f010004;
+    public static final int colorControlHighlight = 0x7f010005;
+    public static final int colorControlNormal = 0x7f010006;
+    public static final int colorPrimary = 0x7f010007;
+    public static final int colorPrimaryDark = 0x7f010008;
+    public static final int dividerHorizontal = 0x7f010009;
+    public static final int isLightTheme = 0x7f01000a;
+
+    public static IncrementalChange $change;
+
+    public attr() {
+      super();
+      initInstance();
+    }
+
+    attr(Object[] objectArr, InstantReloadException reloadException) {
+      initDispatch(objectArr, reloadException);
+    }
+
+    // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
+    public static Object access$super(attr instance, String methodSignature, Object... args) {
+      try {
+        Object result;
+        switch (methodSignature.hashCode()) {
+          case -2128160755:
+            result = instance.superToString();
+            break;
+          case -1600833221:
+            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            instance.superFinalize();
+            result = null;
+            break;
+          case -1166127280:
+            instance.superNotify();
+            result = null;
+            break;
+          case -1021472056:
+            instance.superWait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            instance.superNotifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = instance.superGetClass();
+            break;
+          case 244142972:
+            instance.superWait();
+            result = null;
+            break;
+          case 1403628309:
+            result = new Integer(instance.superHashCode());
+            break;
+          case 1814730534:
+            result = new Boolean(instance.superEquals(args[0]));
+            break;
+          case 2025021518:
+            result = instance.superClone();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    private void initInstance() {
+      IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] objectArr = new Object[1];
+        objectArr[0] = objectArr;
+        initDispatch(
+            (Object[]) localIncrementalChange._access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+      }
+
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
+      }
+    }
+
+    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+      try {
+        String className = (String) objectArr[0];
+        switch (className.hashCode()) {
+          case -1968665286:
+            break;
+          case 1190860051:
+            initInstance();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    className, className.hashCode(), "Overlay/H3X/Keep/R$attr"));
+        }
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+
+    private String superToString() {
+      return super.toString();
+    }
+
+    private void superWait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+
+    private void superFinalize() throws Throwable {
+      super.finalize();
+    }
+
+    private void superNotify() {
+      super.notify();
+    }
+
+    private void superWait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+
+    private void superNotifyAll() {
+      super.notifyAll();
+    }
+
+    private Class<?> superGetClass() {
+      return super.getClass();
+    }
+
+    private void superWait() throws InterruptedException {
+      super.wait();
+    }
+
+    private int superHashCode() {
+      return super.hashCode();
+    }
+
+    private boolean superEquals(Object other) {
+      return super.equals(other);
+    }
+
+    private Object superClone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+
+  public static final class style {
+    public static final int DrawerItemIconStyle = 0x7f020000;
+    public static final int DrawerLandingPageItemTextActiveStyle = 0x7f020001;
+    public static final int DrawerLandingPageItemTextInactiveStyle = 0x7f020002;
+    public static final int DrawerTextStyle = 0x7f020003;
+    public static final int Platform_AppCompat = 0x7f020004;
+    public static final int Platform_AppCompat_Light = 0x7f020005;
+    public static final int Qeb = 0x7f020006;
+    public static final int QebButtonStyle = 0x7f020007;
+    public static final int QebContainerStyle = 0x7f020008;
+    public static final int QebTextStyle = 0x7f020009;
+    public static final int ShareActivityShareeEmailEdit = 0x7f02000a;
+    public static final int ShareActivityShareeName = 0x7f02000b;
+
+    public static IncrementalChange $change;
+
+    public style() {
+      super();
+      initInstance();
+    }
+
+    style(Object[] objectArr, InstantReloadException reloadException) {
+      initDispatch(objectArr, reloadException);
+    }
+
+    // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
+    public static Object access$super(style instance, String methodSignature, Object... args) {
+      try {
+        Object result;
+        switch (methodSignature.hashCode()) {
+          case -2128160755:
+            result = instance.superToString();
+            break;
+          case -1600833221:
+            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            instance.superFinalize();
+            result = null;
+            break;
+          case -1166127280:
+            instance.superNotify();
+            result = null;
+            break;
+          case -1021472056:
+            instance.superWait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            instance.superNotifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = instance.superGetClass();
+            break;
+          case 244142972:
+            instance.superWait();
+            result = null;
+            break;
+          case 1403628309:
+            result = new Integer(instance.superHashCode());
+            break;
+          case 1814730534:
+            result = new Boolean(instance.superEquals(args[0]));
+            break;
+          case 2025021518:
+            result = instance.superClone();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    private void initInstance() {
+      IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] objectArr = new Object[1];
+        objectArr[0] = objectArr;
+        initDispatch(
+            (Object[]) localIncrementalChange._access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+      }
+
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
+      }
+    }
+
+    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+      try {
+        String className = (String) objectArr[0];
+        switch (className.hashCode()) {
+          case -1968665286:
+            break;
+          case 109260285:
+            initInstance();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    className, className.hashCode(), "Overlay/H3X/Keep/R$style"));
+        }
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+
+    private String superToString() {
+      return super.toString();
+    }
+
+    private void superWait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+
+    private void superFinalize() throws Throwable {
+      super.finalize();
+    }
+
+    private void superNotify() {
+      super.notify();
+    }
+
+    private void superWait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+
+    private void superNotifyAll() {
+      super.notifyAll();
+    }
+
+    private Class<?> superGetClass() {
+      return super.getClass();
+    }
+
+    private void superWait() throws InterruptedException {
+      super.wait();
+    }
+
+    private int superHashCode() {
+      return super.hashCode();
+    }
+
+    private boolean superEquals(Object other) {
+      return super.equals(other);
+    }
+
+    private Object superClone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+
+  public static final class color {
+    public static final int account_text_color = 0x7f030000;
+    public static final int action_bar_text_color = 0x7f030001;
+    public static final int add_accounts_text_color = 0x7f030002;
+    public static final int cardview_light_background = 0x7f030003;
+    public static final int default_account_details_color = 0x7f030004;
+    public static final int default_background_color = 0x7f030005;
+    public static final int done_text_color_normal = 0x7f030006;
+    public static final int drawer_divider_color = 0x7f030007;
+    public static final int drawer_header_color = 0x7f030008;
+    public static final int drawer_selected_color = 0x7f030009;
+    public static final int filter_background_color = 0x7f03000a;
+    public static final int filter_selected_background_color = 0x7f03000b;
+    public static final int image_placeholder_background = 0x7f03000c;
+    public static final int ink_menu_bg = 0x7f03000d;
+    public static final int ink_sheet_bg = 0x7f03000e;
+    public static final int label_editor_fragment_background = 0x7f03000f;
+    public static final int label_picker_fragment_background = 0x7f030010;
+    public static final int manage_accounts_text_color = 0x7f030011;
+    public static final int material_grey_50 = 0x7f030012;
+    public static final int recurrence_picker_background = 0x7f030013;
+    public static final int share_activity_action_bar_background_color = 0x7f030014;
+    public static final int share_activity_background = 0x7f030015;
+    public static final int share_activity_email_edit_hint_text = 0x7f030016;
+    public static final int share_activity_title_text_color = 0x7f030017;
+    public static final int sliding_drawer_background_color = 0x7f030018;
+    public static final int sliding_drawer_landing_page_background_color = 0x7f030019;
+    public static final int sliding_drawer_text_color = 0x7f03001a;
+    public static final int solid_black = 0x7f03001b;
+    public static final int upgrade_mandatory_text_color = 0x7f03001c;
+    public static final int widget_background_color = 0x7f03001d;
+    public static final int widget_message_text_color = 0x7f03001e;
+
+    public static IncrementalChange $change;
+
+    public color() {
+      super();
+      initInstance();
+    }
+
+    color(Object[] objectArr, InstantReloadException reloadException) {
+      initDispatch(objectArr, reloadException);
+    }
+
+    // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
+    public static Object access$super(color instance, String methodSignature, Object... args) {
+      try {
+        Object result;
+        switch (methodSignature.hashCode()) {
+          case -2128160755:
+            result = instance.superToString();
+            break;
+          case -1600833221:
+            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            result = null;
+            break;
+          case -1554832987:
+            instance.superFinalize();
+            result = null;
+            break;
+          case -1166127280:
+            instance.superNotify();
+            result = null;
+            break;
+          case -1021472056:
+            instance.superWait(((Number) args[0]).longValue());
+            result = null;
+            break;
+          case -712101345:
+            instance.superNotifyAll();
+            result = null;
+            break;
+          case 201261558:
+            result = instance.superGetClass();
+            break;
+          case 244142972:
+            instance.superWait();
+            result = null;
+            break;
+          case 1403628309:
+            result = new Integer(instance.superHashCode());
+            break;
+          case 1814730534:
+            result = new Boolean(instance.superEquals(args[0]));
+            break;
+          case 2025021518:
+            result = instance.superClone();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
+        }
+        return result;
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    private void initInstance() {
+      IncrementalChange localIncrementalChange = $change;
+      if (localIncrementalChange != null) {
+        Object[] objectArr = new Object[1];
+        objectArr[0] = objectArr;
+        initDispatch(
+            (Object[]) localIncrementalChange._access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+      }
+
+      if (localIncrementalChange != null) {
+        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
+      }
+    }
+
+    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+      try {
+        String className = (String) objectArr[0];
+        switch (className.hashCode()) {
+          case -1968665286:
+            break;
+          case 284890799:
+            initInstance();
+            break;
+          default:
+            throw new InstantReloadException(
+                String.format("String switch could not find '%s' with hashcode %s in %s",
+                    className, className.hashCode(), "Overlay/H3X/Keep/R$color"));
+        }
+      } catch (Throwable throwable) {
+        throw rethrow(throwable);
+      }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+      throw (T) throwable;
+    }
+
+    private String superToString() {
+      return super.toString();
+    }
+
+    private void superWait(long timeout, int nanos) throws InterruptedException {
+      super.wait(timeout, nanos);
+    }
+
+    private void superFinalize() throws Throwable {
+      super.finalize();
+    }
+
+    private void superNotify() {
+      super.notify();
+    }
+
+    private void superWait(long timeout) throws InterruptedException {
+      super.wait(timeout);
+    }
+
+    private void superNotifyAll() {
+      super.notifyAll();
+    }
+
+    private Class<?> superGetClass() {
+      return super.getClass();
+    }
+
+    private void superWait() throws InterruptedException {
+      super.wait();
+    }
+
+    private int superHashCode() {
+      return super.hashCode();
+    }
+
+    private boolean superEquals(Object other) {
+      return super.equals(other);
+    }
+
+    private Object superClone() throws CloneNotSupportedException {
+      return super.clone();
+    }
+  }
+
+  public static IncrementalChange $change;
+
+  public R() {
+    super();
+    initInstance();
+  }
+
+  R(Object[] objectArr, InstantReloadException reloadException) {
+    initDispatch(objectArr, reloadException);
+  }
+
+  // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
+  public static Object access$super(R instance, String methodSignature, Object... args) {
+    try {
+      Object result;
+      switch (methodSignature.hashCode()) {
+        case -2128160755:
+          result = instance.superToString();
+          break;
+        case -1600833221:
+          instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.superFinalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.superNotify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.superWait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.superNotifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.superGetClass();
+          break;
+        case 244142972:
+          instance.superWait();
+          result = null;
+          break;
+        case 1403628309:
+          result = new Integer(instance.superHashCode());
+          break;
+        case 1814730534:
+          result = new Boolean(instance.superEquals(args[0]));
+          break;
+        case 2025021518:
+          result = instance.superClone();
+          break;
+        default:
+          throw new InstantReloadException(
+              String.format("String switch could not find '%s' with hashcode %s in %s",
+                  methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  private void initInstance() {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      Object[] objectArr = new Object[1];
+      objectArr[0] = objectArr;
+      initDispatch(
+          (Object[]) localIncrementalChange._access$dispatch(
+              "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+    }
+
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
+    }
+  }
+
+  private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+    try {
+      String className = (String) objectArr[0];
+      switch (className.hashCode()) {
+        case -1968665286:
+          break;
+        case 1896598320:
+          initInstance();
+          break;
+        default:
+          throw new InstantReloadException(
+              String.format("String switch could not find '%s' with hashcode %s in %s",
+                  className, className.hashCode(), "Overlay/H3X/Keep/R"));
+      }
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+    throw (T) throwable;
+  }
+
+  private String superToString() {
+    return super.toString();
+  }
+
+  private void superWait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void superFinalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void superNotify() {
+    super.notify();
+  }
+
+  private void superWait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void superNotifyAll() {
+    super.notifyAll();
+  }
+
+  private Class<?> superGetClass() {
+    return super.getClass();
+  }
+
+  private void superWait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int superHashCode() {
+    return super.hashCode();
+  }
+
+  private boolean superEquals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object superClone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

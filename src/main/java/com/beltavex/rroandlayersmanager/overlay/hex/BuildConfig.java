@@ -1,0 +1,171 @@
+package com.beltavex.rroandlayersmanager.overlay.hex;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class BuildConfig {
+  public static IncrementalChange $change;
+
+  public BuildConfig() {
+    dispatchInit();
+  }
+
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
+    initFromArgs(args, reloadException);
+  }
+
+  // Lets Instant Run patches reach the Object methods of this instance.
+  public static Object access$super(BuildConfig config, String methodId, Object... args) {
+    try {
+      Object result;
+      switch (methodId.hashCode()) {
+        case -2128160755:
+          result = config.super$toString();
+          break;
+        case -1600833221:
+          config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          config.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          config.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          config.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          config.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = config.super$getClass();
+          break;
+        case 244142972:
+          config.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = config.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = config.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = config.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(
+              String.format("String switch could not find '%s' with hashcode %s in %s",
+                  methodId, Integer.valueOf(methodId.hashCode()),
+                  "com/lovejoy777/rroandlayersmanager/overlay/hex/BuildConfig"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Hands construction over to an Instant Run patch when one is installed.
+  private void dispatchInit() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
+      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+    } else {
+
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/BuildConfig;)V", this);
+    }
+  }
+
+  private void initFromArgs(Object[] args, InstantReloadException reloadException) {
+    try {
+      String str = (String) args[0];
+      switch (str.hashCode()) {
+        case -1968665286:
+          break;
+        case 1506581132:
+          dispatchInit();
+          break;
+        default:
+          throw new InstantReloadException(
+              String.format("String switch could not find '%s' with hashcode %s in %s",
+                  str, Integer.valueOf(str.hashCode()),
+                  "com/lovejoy777/rroandlayersmanager/overlay/hex/BuildConfig"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+
+  public static final String APPLICATION_ID = "com.beltavex.rroandlayersmanager.overlay.hex";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final String FLAVOR = "";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0";
+
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
