@@ -84,10 +84,10 @@ public final class BuildConfig {
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            $init$args((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            $init$args((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/BuildConfig;)V", this);
+            change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/BuildConfig;)V", this);
         }
     }
 

@@ -83,12 +83,12 @@ public final class BuildConfig {
       Object[] objectArr = new Object[1];
       objectArr[0] = objectArr;
       initDispatch(
-          (Object[]) localIncrementalChange._access$dispatch(
+          (Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/BuildConfig;)V", this);
+      localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/BuildConfig;)V", this);
     }
   }
 

@@ -89,12 +89,12 @@ public final class R {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
         initDispatch(
-            (Object[]) localIncrementalChange._access$dispatch(
+            (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
 
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
+        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
       }
     }
 
@@ -253,12 +253,12 @@ public final class R {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
         initDispatch(
-            (Object[]) localIncrementalChange._access$dispatch(
+            (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
 
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
+        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
       }
     }
 
@@ -436,12 +436,12 @@ public final class R {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
         initDispatch(
-            (Object[]) localIncrementalChange._access$dispatch(
+            (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
 
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
+        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
       }
     }
 
@@ -586,12 +586,12 @@ public final class R {
       Object[] objectArr = new Object[1];
       objectArr[0] = objectArr;
       initDispatch(
-          (Object[]) localIncrementalChange._access$dispatch(
+          (Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
+      localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
     }
   }
 

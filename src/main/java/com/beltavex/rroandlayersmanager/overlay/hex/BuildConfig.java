@@ -66,7 +66,7 @@ public final class BuildConfig {
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
                   methodId, Integer.valueOf(methodId.hashCode()),
-                  "com/lovejoy777/rroandlayersmanager/overlay/hex/BuildConfig"));
+                  "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -80,12 +80,12 @@ public final class BuildConfig {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
 
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/BuildConfig;)V", this);
     }
   }
 
@@ -95,14 +95,14 @@ public final class BuildConfig {
       switch (str.hashCode()) {
         case -1968665286:
           break;
-        case 1506581132:
+        case -984172982:
           dispatchInit();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
                   str, Integer.valueOf(str.hashCode()),
-                  "com/lovejoy777/rroandlayersmanager/overlay/hex/BuildConfig"));
+                  "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

@@ -66,7 +66,7 @@ public final class R
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  methodId, Integer.valueOf(methodId.hashCode()), "com/lovejoy777/rroandlayersmanager/overlay/hex/R"));
+                  methodId, Integer.valueOf(methodId.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -80,12 +80,12 @@ public final class R
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
 
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R;)V", this);
+      change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R;)V", this);
   }
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
@@ -95,12 +95,12 @@ public final class R
       switch (str.hashCode()) {
         case -1968665286:
           break;
-        case -1797718802:
+        case -81719764:
           dispatchInit();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  str, Integer.valueOf(str.hashCode()), "com/lovejoy777/rroandlayersmanager/overlay/hex/R"));
+                  str, Integer.valueOf(str.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -244,13 +244,13 @@ public final class R
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
       } else {
 
       }
       if (change != null)
-        change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$color;)V", this);
+        change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$color;)V", this);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
@@ -260,7 +260,7 @@ public final class R
         switch (str.hashCode()) {
           case -1968665286:
             break;
-          case -1153465875:
+          case 1698245803:
             dispatchInit();
             break;
           default:
@@ -399,13 +399,13 @@ public final class R
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
       } else {
 
       }
       if (change != null)
-        change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$attr;)V", this);
+        change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$attr;)V", this);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
@@ -414,7 +414,7 @@ public final class R
         switch (str.hashCode()) {
           case -1968665286:
             break;
-          case 1560103445:
+          case 266620823:
             dispatchInit();
             break;
           default:
@@ -557,13 +557,13 @@ public final class R
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
       } else {
 
       }
       if (change != null)
-        change._access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$style;)V", this);
+        change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$style;)V", this);
     }
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
@@ -572,7 +572,7 @@ public final class R
         switch (str.hashCode()) {
           case -1968665286:
             break;
-          case -1329096389:
+          case 1522615289:
             dispatchInit();
             break;
           default:
