@@ -153,12 +153,12 @@ public class OverlayHooksTest {
 
     @Test
     public void exampleLoaderPatchesTheNamedClassesAndPrintsWhatTheyHanded() throws Exception {
+        String name = "Overlay.H3X.GoogleVelvet.R$drawable";
         Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
-                "example/PatchLoader.java", "Overlay.H3X.GoogleVelvet.R$drawable")
+                "example/PatchLoader.java", name)
                 .redirectErrorStream(true).start();
         String output = new String(process.getInputStream().readAllBytes());
         assertEquals(output, 0, process.waitFor());
-        String name = "Overlay.H3X.GoogleVelvet.R$drawable";
         assertTrue(output, output.contains(name + ": patch handed init$args.([Ljava/lang/Object;)Ljava/lang/Object;"));
         assertTrue(output, output.contains(name + ": patch handed init$body.(LOverlay/H3X/GoogleVelvet/R$drawable;)V"));
         assertTrue(output, output.contains(name + ": access$super toString = " + name + "@"));
