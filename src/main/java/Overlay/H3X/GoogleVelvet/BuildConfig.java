@@ -12,11 +12,11 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
     public static IncrementalChange $change;
     public BuildConfig() {
-        $init();
+        dispatchInit();
     }
 
     BuildConfig(Object[] objArr, InstantReloadException exception) {
-        $init$args(objArr, exception);
+        initFromArgs(objArr, exception);
     }
 
     /** Dispatches a call to one of the Object super methods, selected by the hash of its signature. */
@@ -75,27 +75,27 @@ public final class BuildConfig {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    private void $init() {
+    private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            $init$args((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/BuildConfig;)V", this);
         }
     }
 
-    private void $init$args(Object[] objArr, InstantReloadException exception) {
+    private void initFromArgs(Object[] objArr, InstantReloadException exception) {
         String str = (String) objArr[0];
         switch (str.hashCode()) {
             case -1408195510:
-                $init();
+                dispatchInit();
                 return;
             case -1968665286:
                 return;
@@ -105,7 +105,7 @@ public final class BuildConfig {
     }
 
     /** Rethrows any throwable without declaring it. */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

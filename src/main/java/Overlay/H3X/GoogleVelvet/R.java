@@ -8,11 +8,11 @@ public final class R {
     public static IncrementalChange $change;
 
     public R() {
-        init$0();
+        dispatchInit();
     }
 
     R(Object[] args, InstantReloadException exception) {
-        init$1(args, exception);
+        initFromArgs(args, exception);
     }
 
     // Routes super calls requested by Instant Run patches, keyed by the hash of the method signature.
@@ -69,17 +69,17 @@ public final class R {
             }
             return result;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
-    private void init$0() {
+    private void dispatchInit() {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange instanceof IncrementalChange) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
 
@@ -89,26 +89,26 @@ public final class R {
 
     }
 
-    private void init$1(Object[] args, InstantReloadException exception) {
+    private void initFromArgs(Object[] args, InstantReloadException exception) {
         try {
             String name = (String) args[0];
             switch (name.hashCode()) {
                 case -1968665286:
                     break;
                 case -154371028:
-                    init$0();
+                    dispatchInit();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                             name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -117,11 +117,11 @@ public final class R {
         public static IncrementalChange $change;
 
         public attr() {
-            init$0();
+            dispatchInit();
         }
 
         attr(Object[] args, InstantReloadException exception) {
-            init$1(args, exception);
+            initFromArgs(args, exception);
         }
 
         public static Object access$super(attr instance, String name, Object... args) {
@@ -177,17 +177,17 @@ public final class R {
                 }
                 return result;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private void init$0() {
+        private void dispatchInit() {
             IncrementalChange incrementalChange = $change;
 
             if (incrementalChange instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
 
@@ -197,25 +197,25 @@ public final class R {
 
         }
 
-        private void init$1(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 1546494359:
-                        init$0();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
                 }
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -351,11 +351,11 @@ public final class R {
         public static IncrementalChange $change;
 
         public color() {
-            init$0();
+            dispatchInit();
         }
 
         color(Object[] args, InstantReloadException exception) {
-            init$1(args, exception);
+            initFromArgs(args, exception);
         }
 
         public static Object access$super(color instance, String name, Object... args) {
@@ -411,16 +411,16 @@ public final class R {
                 }
                 return result;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private void init$0() {
+        private void dispatchInit() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
             if (incrementalChange instanceof IncrementalChange) {
@@ -428,25 +428,25 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -1575347541:
-                        init$0();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
                 }
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -501,11 +501,11 @@ public final class R {
         public static IncrementalChange $change;
 
         public drawable() {
-            init$0();
+            dispatchInit();
         }
 
         drawable(Object[] args, InstantReloadException exception) {
-            init$1(args, exception);
+            initFromArgs(args, exception);
         }
 
         public static Object access$super(drawable instance, String name, Object... args) {
@@ -561,16 +561,16 @@ public final class R {
                 }
                 return result;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private void init$0() {
+        private void dispatchInit() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
             if (incrementalChange instanceof IncrementalChange) {
@@ -578,25 +578,25 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case 892748356:
-                        init$0();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
                 }
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 
@@ -660,11 +660,11 @@ public final class R {
         public static IncrementalChange $change;
 
         public style() {
-            init$0();
+            dispatchInit();
         }
 
         style(Object[] args, InstantReloadException exception) {
-            init$1(args, exception);
+            initFromArgs(args, exception);
         }
 
         public static Object access$super(style instance, String name, Object... args) {
@@ -720,16 +720,16 @@ public final class R {
                 }
                 return result;
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private void init$0() {
+        private void dispatchInit() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
             if (incrementalChange instanceof IncrementalChange) {
@@ -737,25 +737,25 @@ public final class R {
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException exception) {
             try {
                 String name = (String) args[0];
                 switch (name.hashCode()) {
                     case -1968665286:
                         break;
                     case -1750978055:
-                        init$0();
+                        dispatchInit();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                                 name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
                 }
             } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+                throw rethrow(undeclared$);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
 

@@ -21,11 +21,11 @@ public final class R {
 
     public attr() {
       super();
-      initInstance();
+      dispatchInit();
     }
 
     attr(Object[] objectArr, InstantReloadException reloadException) {
-      initDispatch(objectArr, reloadException);
+      initFromArgs(objectArr, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -34,43 +34,43 @@ public final class R {
         Object result;
         switch (methodSignature.hashCode()) {
           case -2128160755:
-            result = instance.superToString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            instance.superFinalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            instance.superNotify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            instance.superWait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            instance.superNotifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = instance.superGetClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            instance.superWait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309:
-            result = new Integer(instance.superHashCode());
+            result = new Integer(instance.super$hashCode());
             break;
           case 1814730534:
-            result = new Boolean(instance.superEquals(args[0]));
+            result = new Boolean(instance.super$equals(args[0]));
             break;
           case 2025021518:
-            result = instance.superClone();
+            result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(
@@ -83,12 +83,12 @@ public final class R {
       }
     }
 
-    private void initInstance() {
+    private void dispatchInit() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
-        initDispatch(
+        initFromArgs(
             (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
@@ -98,14 +98,14 @@ public final class R {
       }
     }
 
-    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
       try {
         String className = (String) objectArr[0];
         switch (className.hashCode()) {
           case -1968665286:
             break;
           case 1190860051:
-            initInstance();
+            dispatchInit();
             break;
           default:
             throw new InstantReloadException(
@@ -122,47 +122,47 @@ public final class R {
       throw (T) throwable;
     }
 
-    private String superToString() {
+    private String super$toString() {
       return super.toString();
     }
 
-    private void superWait(long timeout, int nanos) throws InterruptedException {
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
       super.wait(timeout, nanos);
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
       super.finalize();
     }
 
-    private void superNotify() {
+    private void super$notify() {
       super.notify();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
       super.wait(timeout);
     }
 
-    private void superNotifyAll() {
+    private void super$notifyAll() {
       super.notifyAll();
     }
 
-    private Class<?> superGetClass() {
+    private Class<?> super$getClass() {
       return super.getClass();
     }
 
-    private void superWait() throws InterruptedException {
+    private void super$wait() throws InterruptedException {
       super.wait();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
       return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
       return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
       return super.clone();
     }
   }
@@ -185,11 +185,11 @@ public final class R {
 
     public style() {
       super();
-      initInstance();
+      dispatchInit();
     }
 
     style(Object[] objectArr, InstantReloadException reloadException) {
-      initDispatch(objectArr, reloadException);
+      initFromArgs(objectArr, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -198,43 +198,43 @@ public final class R {
         Object result;
         switch (methodSignature.hashCode()) {
           case -2128160755:
-            result = instance.superToString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            instance.superFinalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            instance.superNotify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            instance.superWait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            instance.superNotifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = instance.superGetClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            instance.superWait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309:
-            result = new Integer(instance.superHashCode());
+            result = new Integer(instance.super$hashCode());
             break;
           case 1814730534:
-            result = new Boolean(instance.superEquals(args[0]));
+            result = new Boolean(instance.super$equals(args[0]));
             break;
           case 2025021518:
-            result = instance.superClone();
+            result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(
@@ -247,12 +247,12 @@ public final class R {
       }
     }
 
-    private void initInstance() {
+    private void dispatchInit() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
-        initDispatch(
+        initFromArgs(
             (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
@@ -262,14 +262,14 @@ public final class R {
       }
     }
 
-    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
       try {
         String className = (String) objectArr[0];
         switch (className.hashCode()) {
           case -1968665286:
             break;
           case 109260285:
-            initInstance();
+            dispatchInit();
             break;
           default:
             throw new InstantReloadException(
@@ -286,47 +286,47 @@ public final class R {
       throw (T) throwable;
     }
 
-    private String superToString() {
+    private String super$toString() {
       return super.toString();
     }
 
-    private void superWait(long timeout, int nanos) throws InterruptedException {
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
       super.wait(timeout, nanos);
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
       super.finalize();
     }
 
-    private void superNotify() {
+    private void super$notify() {
       super.notify();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
       super.wait(timeout);
     }
 
-    private void superNotifyAll() {
+    private void super$notifyAll() {
       super.notifyAll();
     }
 
-    private Class<?> superGetClass() {
+    private Class<?> super$getClass() {
       return super.getClass();
     }
 
-    private void superWait() throws InterruptedException {
+    private void super$wait() throws InterruptedException {
       super.wait();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
       return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
       return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
       return super.clone();
     }
   }
@@ -368,11 +368,11 @@ public final class R {
 
     public color() {
       super();
-      initInstance();
+      dispatchInit();
     }
 
     color(Object[] objectArr, InstantReloadException reloadException) {
-      initDispatch(objectArr, reloadException);
+      initFromArgs(objectArr, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -381,43 +381,43 @@ public final class R {
         Object result;
         switch (methodSignature.hashCode()) {
           case -2128160755:
-            result = instance.superToString();
+            result = instance.super$toString();
             break;
           case -1600833221:
-            instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+            instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
             result = null;
             break;
           case -1554832987:
-            instance.superFinalize();
+            instance.super$finalize();
             result = null;
             break;
           case -1166127280:
-            instance.superNotify();
+            instance.super$notify();
             result = null;
             break;
           case -1021472056:
-            instance.superWait(((Number) args[0]).longValue());
+            instance.super$wait(((Number) args[0]).longValue());
             result = null;
             break;
           case -712101345:
-            instance.superNotifyAll();
+            instance.super$notifyAll();
             result = null;
             break;
           case 201261558:
-            result = instance.superGetClass();
+            result = instance.super$getClass();
             break;
           case 244142972:
-            instance.superWait();
+            instance.super$wait();
             result = null;
             break;
           case 1403628309:
-            result = new Integer(instance.superHashCode());
+            result = new Integer(instance.super$hashCode());
             break;
           case 1814730534:
-            result = new Boolean(instance.superEquals(args[0]));
+            result = new Boolean(instance.super$equals(args[0]));
             break;
           case 2025021518:
-            result = instance.superClone();
+            result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(
@@ -430,12 +430,12 @@ public final class R {
       }
     }
 
-    private void initInstance() {
+    private void dispatchInit() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
         Object[] objectArr = new Object[1];
         objectArr[0] = objectArr;
-        initDispatch(
+        initFromArgs(
             (Object[]) localIncrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
       }
@@ -445,14 +445,14 @@ public final class R {
       }
     }
 
-    private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
       try {
         String className = (String) objectArr[0];
         switch (className.hashCode()) {
           case -1968665286:
             break;
           case 284890799:
-            initInstance();
+            dispatchInit();
             break;
           default:
             throw new InstantReloadException(
@@ -469,47 +469,47 @@ public final class R {
       throw (T) throwable;
     }
 
-    private String superToString() {
+    private String super$toString() {
       return super.toString();
     }
 
-    private void superWait(long timeout, int nanos) throws InterruptedException {
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
       super.wait(timeout, nanos);
     }
 
-    private void superFinalize() throws Throwable {
+    private void super$finalize() throws Throwable {
       super.finalize();
     }
 
-    private void superNotify() {
+    private void super$notify() {
       super.notify();
     }
 
-    private void superWait(long timeout) throws InterruptedException {
+    private void super$wait(long timeout) throws InterruptedException {
       super.wait(timeout);
     }
 
-    private void superNotifyAll() {
+    private void super$notifyAll() {
       super.notifyAll();
     }
 
-    private Class<?> superGetClass() {
+    private Class<?> super$getClass() {
       return super.getClass();
     }
 
-    private void superWait() throws InterruptedException {
+    private void super$wait() throws InterruptedException {
       super.wait();
     }
 
-    private int superHashCode() {
+    private int super$hashCode() {
       return super.hashCode();
     }
 
-    private boolean superEquals(Object other) {
+    private boolean super$equals(Object other) {
       return super.equals(other);
     }
 
-    private Object superClone() throws CloneNotSupportedException {
+    private Object super$clone() throws CloneNotSupportedException {
       return super.clone();
     }
   }
@@ -518,11 +518,11 @@ public final class R {
 
   public R() {
     super();
-    initInstance();
+    dispatchInit();
   }
 
   R(Object[] objectArr, InstantReloadException reloadException) {
-    initDispatch(objectArr, reloadException);
+    initFromArgs(objectArr, reloadException);
   }
 
   // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -531,43 +531,43 @@ public final class R {
       Object result;
       switch (methodSignature.hashCode()) {
         case -2128160755:
-          result = instance.superToString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           result = null;
           break;
         case -1554832987:
-          instance.superFinalize();
+          instance.super$finalize();
           result = null;
           break;
         case -1166127280:
-          instance.superNotify();
+          instance.super$notify();
           result = null;
           break;
         case -1021472056:
-          instance.superWait(((Number) args[0]).longValue());
+          instance.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
         case -712101345:
-          instance.superNotifyAll();
+          instance.super$notifyAll();
           result = null;
           break;
         case 201261558:
-          result = instance.superGetClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          instance.superWait();
+          instance.super$wait();
           result = null;
           break;
         case 1403628309:
-          result = new Integer(instance.superHashCode());
+          result = new Integer(instance.super$hashCode());
           break;
         case 1814730534:
-          result = new Boolean(instance.superEquals(args[0]));
+          result = new Boolean(instance.super$equals(args[0]));
           break;
         case 2025021518:
-          result = instance.superClone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(
@@ -580,12 +580,12 @@ public final class R {
     }
   }
 
-  private void initInstance() {
+  private void dispatchInit() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       Object[] objectArr = new Object[1];
       objectArr[0] = objectArr;
-      initDispatch(
+      initFromArgs(
           (Object[]) localIncrementalChange.access$dispatch(
               "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
     }
@@ -595,14 +595,14 @@ public final class R {
     }
   }
 
-  private void initDispatch(Object[] objectArr, InstantReloadException reloadException) {
+  private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
     try {
       String className = (String) objectArr[0];
       switch (className.hashCode()) {
         case -1968665286:
           break;
         case 1896598320:
-          initInstance();
+          dispatchInit();
           break;
         default:
           throw new InstantReloadException(
@@ -619,47 +619,47 @@ public final class R {
     throw (T) throwable;
   }
 
-  private String superToString() {
+  private String super$toString() {
     return super.toString();
   }
 
-  private void superWait(long timeout, int nanos) throws InterruptedException {
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
     super.wait(timeout, nanos);
   }
 
-  private void superFinalize() throws Throwable {
+  private void super$finalize() throws Throwable {
     super.finalize();
   }
 
-  private void superNotify() {
+  private void super$notify() {
     super.notify();
   }
 
-  private void superWait(long timeout) throws InterruptedException {
+  private void super$wait(long timeout) throws InterruptedException {
     super.wait(timeout);
   }
 
-  private void superNotifyAll() {
+  private void super$notifyAll() {
     super.notifyAll();
   }
 
-  private Class<?> superGetClass() {
+  private Class<?> super$getClass() {
     return super.getClass();
   }
 
-  private void superWait() throws InterruptedException {
+  private void super$wait() throws InterruptedException {
     super.wait();
   }
 
-  private int superHashCode() {
+  private int super$hashCode() {
     return super.hashCode();
   }
 
-  private boolean superEquals(Object other) {
+  private boolean super$equals(Object other) {
     return super.equals(other);
   }
 
-  private Object superClone() throws CloneNotSupportedException {
+  private Object super$clone() throws CloneNotSupportedException {
     return super.clone();
   }
 }

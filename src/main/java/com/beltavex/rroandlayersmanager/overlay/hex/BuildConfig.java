@@ -70,7 +70,7 @@ public final class BuildConfig {
       }
       return result;
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -105,11 +105,11 @@ public final class BuildConfig {
                   "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -70,7 +70,7 @@ public final class R
       }
       return result;
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
@@ -103,11 +103,11 @@ public final class R
                   str, Integer.valueOf(str.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
     } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared$);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -234,7 +234,7 @@ public final class R
         }
         return result;
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
@@ -269,11 +269,11 @@ public final class R
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
         }
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
 
@@ -389,7 +389,7 @@ public final class R
         }
         return result;
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
@@ -423,11 +423,11 @@ public final class R
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
         }
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
 
@@ -547,7 +547,7 @@ public final class R
         }
         return result;
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
@@ -581,11 +581,11 @@ public final class R
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
         }
       } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared$);
       }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
             throws T {
       throw (T) thrown;
     }
