@@ -15,63 +15,63 @@ public final class BuildConfig {
         dispatchInit();
     }
 
-    BuildConfig(Object[] objArr, InstantReloadException exception) {
-        initFromArgs(objArr, exception);
+    BuildConfig(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     /** Dispatches a call to one of the Object super methods, selected by the hash of its signature. */
-    public static Object access$super(BuildConfig config, String methodKey, Object... args) {
+    public static Object access$super(BuildConfig instance, String methodSignature, Object... args) {
         try {
             Object result;
-            switch (methodKey.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
-                    result = config.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    config.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    config.super$notify();
+                    instance.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) args[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    config.super$notifyAll();
+                    instance.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = config.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    config.super$wait();
+                    instance.super$wait();
                     result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = config.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(args[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = config.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodKey, Integer.valueOf(methodKey.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -82,25 +82,25 @@ public final class BuildConfig {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
             change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/BuildConfig;)V", this);
         }
     }
 
-    private void initFromArgs(Object[] objArr, InstantReloadException exception) {
-        String str = (String) objArr[0];
-        switch (str.hashCode()) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
             case -1408195510:
                 dispatchInit();
                 return;
             case -1968665286:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"}));
         }
     }
 

@@ -11,15 +11,15 @@ public final class R {
         dispatchInit();
     }
 
-    R(Object[] args, InstantReloadException exception) {
-        initFromArgs(args, exception);
+    R(Object[] args, InstantReloadException reloadException) {
+        initFromArgs(args, reloadException);
     }
 
     // Routes super calls requested by Instant Run patches, keyed by the hash of the method signature.
-    public static Object access$super(R instance, String name, Object... args) {
+    public static Object access$super(R instance, String methodSignature, Object... args) {
         try {
             Object result;
-            switch (name.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -65,34 +65,34 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     private void dispatchInit() {
-        IncrementalChange incrementalChange = $change;
+        IncrementalChange change = $change;
 
-        if (incrementalChange instanceof IncrementalChange) {
+        if (change instanceof IncrementalChange) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {
         }
 
-        if (incrementalChange instanceof IncrementalChange) {
-            incrementalChange.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R;)V", new Object[]{this});
+        if (change instanceof IncrementalChange) {
+            change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R;)V", new Object[]{this});
          }
 
     }
 
-    private void initFromArgs(Object[] args, InstantReloadException exception) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
         try {
-            String name = (String) args[0];
-            switch (name.hashCode()) {
+            String constructorSignature = (String) args[0];
+            switch (constructorSignature.hashCode()) {
                 case -1968665286:
                     break;
                 case -154371028:
@@ -100,10 +100,10 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
+                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -120,14 +120,14 @@ public final class R {
             dispatchInit();
         }
 
-        attr(Object[] args, InstantReloadException exception) {
-            initFromArgs(args, exception);
+        attr(Object[] args, InstantReloadException reloadException) {
+            initFromArgs(args, reloadException);
         }
 
-        public static Object access$super(attr instance, String name, Object... args) {
+        public static Object access$super(attr instance, String methodSignature, Object... args) {
             try {
                 Object result;
-                switch (name.hashCode()) {
+                switch (methodSignature.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -173,34 +173,34 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
+                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
         private void dispatchInit() {
-            IncrementalChange incrementalChange = $change;
+            IncrementalChange change = $change;
 
-            if (incrementalChange instanceof IncrementalChange) {
+            if (change instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
 
-            if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$attr;)V", new Object[]{this});
+            if (change instanceof IncrementalChange) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$attr;)V", new Object[]{this});
             }
 
         }
 
-        private void initFromArgs(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) args[0];
-                switch (name.hashCode()) {
+                String constructorSignature = (String) args[0];
+                switch (constructorSignature.hashCode()) {
                     case -1968665286:
                         break;
                     case 1546494359:
@@ -208,10 +208,10 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
+                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -354,14 +354,14 @@ public final class R {
             dispatchInit();
         }
 
-        color(Object[] args, InstantReloadException exception) {
-            initFromArgs(args, exception);
+        color(Object[] args, InstantReloadException reloadException) {
+            initFromArgs(args, reloadException);
         }
 
-        public static Object access$super(color instance, String name, Object... args) {
+        public static Object access$super(color instance, String methodSignature, Object... args) {
             try {
                 Object result;
-                switch (name.hashCode()) {
+                switch (methodSignature.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -407,31 +407,31 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
+                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
         private void dispatchInit() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange instanceof IncrementalChange) {
+            IncrementalChange change = $change;
+            if (change instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
-            if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$color;)V", new Object[]{this});
+            if (change instanceof IncrementalChange) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$color;)V", new Object[]{this});
             }
         }
 
-        private void initFromArgs(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) args[0];
-                switch (name.hashCode()) {
+                String constructorSignature = (String) args[0];
+                switch (constructorSignature.hashCode()) {
                     case -1968665286:
                         break;
                     case -1575347541:
@@ -439,10 +439,10 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
+                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -504,14 +504,14 @@ public final class R {
             dispatchInit();
         }
 
-        drawable(Object[] args, InstantReloadException exception) {
-            initFromArgs(args, exception);
+        drawable(Object[] args, InstantReloadException reloadException) {
+            initFromArgs(args, reloadException);
         }
 
-        public static Object access$super(drawable instance, String name, Object... args) {
+        public static Object access$super(drawable instance, String methodSignature, Object... args) {
             try {
                 Object result;
-                switch (name.hashCode()) {
+                switch (methodSignature.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -557,31 +557,31 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
+                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
         private void dispatchInit() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange instanceof IncrementalChange) {
+            IncrementalChange change = $change;
+            if (change instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
-            if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$drawable;)V", new Object[]{this});
+            if (change instanceof IncrementalChange) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$drawable;)V", new Object[]{this});
             }
         }
 
-        private void initFromArgs(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) args[0];
-                switch (name.hashCode()) {
+                String constructorSignature = (String) args[0];
+                switch (constructorSignature.hashCode()) {
                     case -1968665286:
                         break;
                     case 892748356:
@@ -589,10 +589,10 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
+                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
@@ -663,14 +663,14 @@ public final class R {
             dispatchInit();
         }
 
-        style(Object[] args, InstantReloadException exception) {
-            initFromArgs(args, exception);
+        style(Object[] args, InstantReloadException reloadException) {
+            initFromArgs(args, reloadException);
         }
 
-        public static Object access$super(style instance, String name, Object... args) {
+        public static Object access$super(style instance, String methodSignature, Object... args) {
             try {
                 Object result;
-                switch (name.hashCode()) {
+                switch (methodSignature.hashCode()) {
                     case -2128160755:
                         result = instance.super$toString();
                         break;
@@ -716,31 +716,31 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
+                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 
         private void dispatchInit() {
-            IncrementalChange incrementalChange = $change;
-            if (incrementalChange instanceof IncrementalChange) {
+            IncrementalChange change = $change;
+            if (change instanceof IncrementalChange) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             } else {
             }
-            if (incrementalChange instanceof IncrementalChange) {
-                incrementalChange.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$style;)V", new Object[]{this});
+            if (change instanceof IncrementalChange) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$style;)V", new Object[]{this});
             }
         }
 
-        private void initFromArgs(Object[] args, InstantReloadException exception) {
+        private void initFromArgs(Object[] args, InstantReloadException reloadException) {
             try {
-                String name = (String) args[0];
-                switch (name.hashCode()) {
+                String constructorSignature = (String) args[0];
+                switch (constructorSignature.hashCode()) {
                     case -1968665286:
                         break;
                     case -1750978055:
@@ -748,10 +748,10 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
+                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
                 }
-            } catch (Throwable undeclared$) {
-                throw rethrow(undeclared$);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
             }
         }
 

@@ -18,8 +18,8 @@ public final class BuildConfig {
     dispatchInit();
   }
 
-  BuildConfig(Object[] objectArr, InstantReloadException reloadException) {
-    initFromArgs(objectArr, reloadException);
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
+    initFromArgs(args, reloadException);
   }
 
   // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -78,24 +78,24 @@ public final class BuildConfig {
   }
 
   private void dispatchInit() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] objectArr = new Object[1];
-      objectArr[0] = objectArr;
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
       initFromArgs(
-          (Object[]) localIncrementalChange.access$dispatch(
-              "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+          (Object[]) change.access$dispatch(
+              "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/BuildConfig;)V", this);
+    if (change != null) {
+      change.access$dispatch("init$body.(LOverlay/H3X/Keep/BuildConfig;)V", this);
     }
   }
 
-  private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String className = (String) objectArr[0];
-      switch (className.hashCode()) {
+      String constructorSignature = (String) args[0];
+      switch (constructorSignature.hashCode()) {
         case -1968665286:
           break;
         case -1974731186:
@@ -104,7 +104,7 @@ public final class BuildConfig {
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  className, className.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
+                  constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

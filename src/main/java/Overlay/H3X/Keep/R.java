@@ -24,8 +24,8 @@ public final class R {
       dispatchInit();
     }
 
-    attr(Object[] objectArr, InstantReloadException reloadException) {
-      initFromArgs(objectArr, reloadException);
+    attr(Object[] args, InstantReloadException reloadException) {
+      initFromArgs(args, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -84,24 +84,24 @@ public final class R {
     }
 
     private void dispatchInit() {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        Object[] objectArr = new Object[1];
-        objectArr[0] = objectArr;
+      IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = new Object[1];
+        args[0] = args;
         initFromArgs(
-            (Object[]) localIncrementalChange.access$dispatch(
-                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+            (Object[]) change.access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
 
-      if (localIncrementalChange != null) {
-        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
+      if (change != null) {
+        change.access$dispatch("init$body.(LOverlay/H3X/Keep/R$attr;)V", this);
       }
     }
 
-    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
-        String className = (String) objectArr[0];
-        switch (className.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 1190860051:
@@ -110,7 +110,7 @@ public final class R {
           default:
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    className, className.hashCode(), "Overlay/H3X/Keep/R$attr"));
+                    constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -188,8 +188,8 @@ public final class R {
       dispatchInit();
     }
 
-    style(Object[] objectArr, InstantReloadException reloadException) {
-      initFromArgs(objectArr, reloadException);
+    style(Object[] args, InstantReloadException reloadException) {
+      initFromArgs(args, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -248,24 +248,24 @@ public final class R {
     }
 
     private void dispatchInit() {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        Object[] objectArr = new Object[1];
-        objectArr[0] = objectArr;
+      IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = new Object[1];
+        args[0] = args;
         initFromArgs(
-            (Object[]) localIncrementalChange.access$dispatch(
-                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+            (Object[]) change.access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
 
-      if (localIncrementalChange != null) {
-        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
+      if (change != null) {
+        change.access$dispatch("init$body.(LOverlay/H3X/Keep/R$style;)V", this);
       }
     }
 
-    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
-        String className = (String) objectArr[0];
-        switch (className.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 109260285:
@@ -274,7 +274,7 @@ public final class R {
           default:
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    className, className.hashCode(), "Overlay/H3X/Keep/R$style"));
+                    constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -371,8 +371,8 @@ public final class R {
       dispatchInit();
     }
 
-    color(Object[] objectArr, InstantReloadException reloadException) {
-      initFromArgs(objectArr, reloadException);
+    color(Object[] args, InstantReloadException reloadException) {
+      initFromArgs(args, reloadException);
     }
 
     // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -431,24 +431,24 @@ public final class R {
     }
 
     private void dispatchInit() {
-      IncrementalChange localIncrementalChange = $change;
-      if (localIncrementalChange != null) {
-        Object[] objectArr = new Object[1];
-        objectArr[0] = objectArr;
+      IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = new Object[1];
+        args[0] = args;
         initFromArgs(
-            (Object[]) localIncrementalChange.access$dispatch(
-                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+            (Object[]) change.access$dispatch(
+                "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
 
-      if (localIncrementalChange != null) {
-        localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
+      if (change != null) {
+        change.access$dispatch("init$body.(LOverlay/H3X/Keep/R$color;)V", this);
       }
     }
 
-    private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
+    private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
-        String className = (String) objectArr[0];
-        switch (className.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 284890799:
@@ -457,7 +457,7 @@ public final class R {
           default:
             throw new InstantReloadException(
                 String.format("String switch could not find '%s' with hashcode %s in %s",
-                    className, className.hashCode(), "Overlay/H3X/Keep/R$color"));
+                    constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
         }
       } catch (Throwable throwable) {
         throw rethrow(throwable);
@@ -521,8 +521,8 @@ public final class R {
     dispatchInit();
   }
 
-  R(Object[] objectArr, InstantReloadException reloadException) {
-    initFromArgs(objectArr, reloadException);
+  R(Object[] args, InstantReloadException reloadException) {
+    initFromArgs(args, reloadException);
   }
 
   // Routes Instant Run calls to Object's own implementations, keyed by the method signature's hash.
@@ -581,24 +581,24 @@ public final class R {
   }
 
   private void dispatchInit() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      Object[] objectArr = new Object[1];
-      objectArr[0] = objectArr;
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
       initFromArgs(
-          (Object[]) localIncrementalChange.access$dispatch(
-              "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArr), null);
+          (Object[]) change.access$dispatch(
+              "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
-    if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
+    if (change != null) {
+      change.access$dispatch("init$body.(LOverlay/H3X/Keep/R;)V", this);
     }
   }
 
-  private void initFromArgs(Object[] objectArr, InstantReloadException reloadException) {
+  private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String className = (String) objectArr[0];
-      switch (className.hashCode()) {
+      String constructorSignature = (String) args[0];
+      switch (constructorSignature.hashCode()) {
         case -1968665286:
           break;
         case 1896598320:
@@ -607,7 +607,7 @@ public final class R {
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  className, className.hashCode(), "Overlay/H3X/Keep/R"));
+                  constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R"));
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);

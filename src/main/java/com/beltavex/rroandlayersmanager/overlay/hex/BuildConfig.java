@@ -15,62 +15,62 @@ public final class BuildConfig {
   }
 
   // Lets Instant Run patches reach the Object methods of this instance.
-  public static Object access$super(BuildConfig config, String methodId, Object... args) {
+  public static Object access$super(BuildConfig instance, String methodSignature, Object... args) {
     try {
       Object result;
-      switch (methodId.hashCode()) {
+      switch (methodSignature.hashCode()) {
         case -2128160755:
-          result = config.super$toString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           result = null;
           break;
         case -1554832987:
-          config.super$finalize();
+          instance.super$finalize();
           result = null;
           break;
         case -1166127280:
-          config.super$notify();
+          instance.super$notify();
           result = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) args[0]).longValue());
+          instance.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
         case -712101345:
-          config.super$notifyAll();
+          instance.super$notifyAll();
           result = null;
           break;
         case 201261558:
-          result = config.super$getClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          config.super$wait();
+          instance.super$wait();
           result = null;
           break;
         case 1403628309: {
-          int hashCode = config.super$hashCode();
+          int hashCode = instance.super$hashCode();
           result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
+          boolean equals = instance.super$equals(args[0]);
           result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          result = config.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  methodId, Integer.valueOf(methodId.hashCode()),
+                  methodSignature, Integer.valueOf(methodSignature.hashCode()),
                   "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -91,8 +91,8 @@ public final class BuildConfig {
 
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try {
-      String str = (String) args[0];
-      switch (str.hashCode()) {
+      String constructorSignature = (String) args[0];
+      switch (constructorSignature.hashCode()) {
         case -1968665286:
           break;
         case -984172982:
@@ -101,11 +101,11 @@ public final class BuildConfig {
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  str, Integer.valueOf(str.hashCode()),
+                  constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
                   "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

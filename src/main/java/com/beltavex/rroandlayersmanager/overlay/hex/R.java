@@ -17,60 +17,60 @@ public final class R
   }
 
   // Lets Instant Run patches reach the Object methods of this instance.
-  public static Object access$super(R r, String methodId, Object... args) {
+  public static Object access$super(R instance, String methodSignature, Object... args) {
     try {
       Object result;
-      switch (methodId.hashCode()) {
+      switch (methodSignature.hashCode()) {
         case -2128160755:
-          result = r.super$toString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          r.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
           result = null;
           break;
         case -1554832987:
-          r.super$finalize();
+          instance.super$finalize();
           result = null;
           break;
         case -1166127280:
-          r.super$notify();
+          instance.super$notify();
           result = null;
           break;
         case -1021472056:
-          r.super$wait(((Number) args[0]).longValue());
+          instance.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
         case -712101345:
-          r.super$notifyAll();
+          instance.super$notifyAll();
           result = null;
           break;
         case 201261558:
-          result = r.super$getClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          r.super$wait();
+          instance.super$wait();
           result = null;
           break;
         case 1403628309: {
-          int hashCode = r.super$hashCode();
+          int hashCode = instance.super$hashCode();
           result = new Integer(hashCode);
           break;
         }
         case 1814730534: {
-          boolean equals = r.super$equals(args[0]);
+          boolean equals = instance.super$equals(args[0]);
           result = new Boolean(equals);
           break;
         }
         case 2025021518:
-          result = r.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  methodId, Integer.valueOf(methodId.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
+                  methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -91,8 +91,8 @@ public final class R
   private void initFromArgs(Object[] args, InstantReloadException reloadException) {
     try
     {
-      String str = (String) args[0];
-      switch (str.hashCode()) {
+      String constructorSignature = (String) args[0];
+      switch (constructorSignature.hashCode()) {
         case -1968665286:
           break;
         case -81719764:
@@ -100,10 +100,10 @@ public final class R
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  str, Integer.valueOf(str.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
+                  constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -180,10 +180,10 @@ public final class R
     }
 
     // Lets Instant Run patches reach the Object methods of this instance.
-    public static Object access$super(color instance, String methodId, Object... args) {
+    public static Object access$super(color instance, String methodSignature, Object... args) {
       try {
         Object result;
-        switch (methodId.hashCode()) {
+        switch (methodSignature.hashCode()) {
           case -2128160755:
             result = instance.super$toString();
             break;
@@ -229,12 +229,12 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodId, Integer.valueOf(methodId.hashCode()),
+                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -256,8 +256,8 @@ public final class R
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try
       {
-        String str = (String) args[0];
-        switch (str.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 1698245803:
@@ -265,11 +265,11 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    str, Integer.valueOf(str.hashCode()),
+                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -335,10 +335,10 @@ public final class R
     }
 
     // Lets Instant Run patches reach the Object methods of this instance.
-    public static Object access$super(attr instance, String methodId, Object... args) {
+    public static Object access$super(attr instance, String methodSignature, Object... args) {
       try {
         Object result;
-        switch (methodId.hashCode()) {
+        switch (methodSignature.hashCode()) {
           case -2128160755:
             result = instance.super$toString();
             break;
@@ -384,12 +384,12 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodId, Integer.valueOf(methodId.hashCode()),
+                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -410,8 +410,8 @@ public final class R
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
-        String str = (String) args[0];
-        switch (str.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 266620823:
@@ -419,11 +419,11 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    str, Integer.valueOf(str.hashCode()),
+                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -493,10 +493,10 @@ public final class R
     }
 
     // Lets Instant Run patches reach the Object methods of this instance.
-    public static Object access$super(style instance, String methodId, Object... args) {
+    public static Object access$super(style instance, String methodSignature, Object... args) {
       try {
         Object result;
-        switch (methodId.hashCode()) {
+        switch (methodSignature.hashCode()) {
           case -2128160755:
             result = instance.super$toString();
             break;
@@ -542,12 +542,12 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodId, Integer.valueOf(methodId.hashCode()),
+                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -568,8 +568,8 @@ public final class R
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
       try {
-        String str = (String) args[0];
-        switch (str.hashCode()) {
+        String constructorSignature = (String) args[0];
+        switch (constructorSignature.hashCode()) {
           case -1968665286:
             break;
           case 1522615289:
@@ -577,11 +577,11 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    str, Integer.valueOf(str.hashCode()),
+                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
         }
-      } catch (Throwable undeclared$) {
-        throw rethrow(undeclared$);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
