@@ -55,23 +55,17 @@ public final class BuildConfig {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"));
+                            methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/BuildConfig"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -100,7 +94,7 @@ public final class BuildConfig {
             case -1968665286:
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/BuildConfig"));
         }
     }
 

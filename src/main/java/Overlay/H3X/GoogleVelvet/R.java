@@ -50,22 +50,18 @@ public final class R {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
+                            methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -75,18 +71,14 @@ public final class R {
 
     private void dispatchInit() {
         IncrementalChange change = $change;
-
-        if (change instanceof IncrementalChange) {
+        if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
             initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-        } else {
         }
-
-        if (change instanceof IncrementalChange) {
-            change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R;)V", new Object[]{this});
-         }
-
+        if (change != null) {
+            change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R;)V", this);
+        }
     }
 
     private void initFromArgs(Object[] args, InstantReloadException reloadException) {
@@ -100,7 +92,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R"));
+                            constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -158,22 +150,18 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$attr"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -184,15 +172,14 @@ public final class R {
         private void dispatchInit() {
             IncrementalChange change = $change;
 
-            if (change instanceof IncrementalChange) {
+            if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {
             }
 
-            if (change instanceof IncrementalChange) {
-                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$attr;)V", new Object[]{this});
+            if (change != null) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$attr;)V", this);
             }
 
         }
@@ -208,7 +195,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$attr"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$attr"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -392,22 +379,18 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$color"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -417,14 +400,13 @@ public final class R {
 
         private void dispatchInit() {
             IncrementalChange change = $change;
-            if (change instanceof IncrementalChange) {
+            if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {
             }
-            if (change instanceof IncrementalChange) {
-                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$color;)V", new Object[]{this});
+            if (change != null) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$color;)V", this);
             }
         }
 
@@ -439,7 +421,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$color"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$color"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -542,22 +524,18 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$drawable"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -567,14 +545,13 @@ public final class R {
 
         private void dispatchInit() {
             IncrementalChange change = $change;
-            if (change instanceof IncrementalChange) {
+            if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {
             }
-            if (change instanceof IncrementalChange) {
-                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$drawable;)V", new Object[]{this});
+            if (change != null) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$drawable;)V", this);
             }
         }
 
@@ -589,7 +566,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$drawable"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$drawable"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -701,22 +678,18 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$style"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -726,14 +699,13 @@ public final class R {
 
         private void dispatchInit() {
             IncrementalChange change = $change;
-            if (change instanceof IncrementalChange) {
+            if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
                 initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            } else {
             }
-            if (change instanceof IncrementalChange) {
-                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$style;)V", new Object[]{this});
+            if (change != null) {
+                change.access$dispatch("init$body.(LOverlay/H3X/GoogleVelvet/R$style;)V", this);
             }
         }
 
@@ -748,7 +720,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/H3X/GoogleVelvet/R$style"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/GoogleVelvet/R$style"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);

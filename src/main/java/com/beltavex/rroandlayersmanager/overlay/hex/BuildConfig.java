@@ -49,23 +49,19 @@ public final class BuildConfig {
           instance.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(instance.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(instance.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                  methodSignature, methodSignature.hashCode(),
                   "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
       return result;
@@ -81,8 +77,6 @@ public final class BuildConfig {
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {
-
     }
     if (change != null) {
       change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/BuildConfig;)V", this);
@@ -101,7 +95,7 @@ public final class BuildConfig {
         default:
           throw new InstantReloadException(
               String.format("String switch could not find '%s' with hashcode %s in %s",
-                  constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                  constructorSignature, constructorSignature.hashCode(),
                   "com/beltavex/rroandlayersmanager/overlay/hex/BuildConfig"));
       }
     } catch (Throwable thrown) {

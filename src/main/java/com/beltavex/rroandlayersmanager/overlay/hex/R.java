@@ -51,22 +51,18 @@ public final class R
           instance.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = instance.super$hashCode();
-          result = new Integer(hashCode);
-          break;
-        }
-        case 1814730534: {
-          boolean equals = instance.super$equals(args[0]);
-          result = new Boolean(equals);
-          break;
-        }
+        case 1403628309:
+            result = new Integer(instance.super$hashCode());
+            break;
+        case 1814730534:
+            result = new Boolean(instance.super$equals(args[0]));
+            break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
+                  methodSignature, methodSignature.hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -81,8 +77,6 @@ public final class R
       Object[] args = new Object[1];
       args[0] = args;
       initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-    } else {
-
     }
     if (change != null)
       change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R;)V", this);
@@ -100,7 +94,7 @@ public final class R
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
+                  constructorSignature, constructorSignature.hashCode(), "com/beltavex/rroandlayersmanager/overlay/hex/R"));
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -214,22 +208,18 @@ public final class R
             instance.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
-          case 1814730534: {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          case 1403628309:
+              result = new Integer(instance.super$hashCode());
+              break;
+          case 1814730534:
+              result = new Boolean(instance.super$equals(args[0]));
+              break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                    methodSignature, methodSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
         }
         return result;
@@ -246,8 +236,6 @@ public final class R
         args[0] = args;
         initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
-      } else {
-
       }
       if (change != null)
         change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$color;)V", this);
@@ -265,7 +253,7 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                    constructorSignature, constructorSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$color"));
         }
       } catch (Throwable thrown) {
@@ -369,22 +357,18 @@ public final class R
             instance.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
-          case 1814730534: {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          case 1403628309:
+              result = new Integer(instance.super$hashCode());
+              break;
+          case 1814730534:
+              result = new Boolean(instance.super$equals(args[0]));
+              break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                    methodSignature, methodSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
         }
         return result;
@@ -401,8 +385,6 @@ public final class R
         args[0] = args;
         initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
-      } else {
-
       }
       if (change != null)
         change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$attr;)V", this);
@@ -419,7 +401,7 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                    constructorSignature, constructorSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$attr"));
         }
       } catch (Throwable thrown) {
@@ -527,22 +509,18 @@ public final class R
             instance.super$wait();
             result = null;
             break;
-          case 1403628309: {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
-          case 1814730534: {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          case 1403628309:
+              result = new Integer(instance.super$hashCode());
+              break;
+          case 1814730534:
+              result = new Boolean(instance.super$equals(args[0]));
+              break;
           case 2025021518:
             result = instance.super$clone();
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    methodSignature, Integer.valueOf(methodSignature.hashCode()),
+                    methodSignature, methodSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
         }
         return result;
@@ -559,8 +537,6 @@ public final class R
         args[0] = args;
         initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                 null);
-      } else {
-
       }
       if (change != null)
         change.access$dispatch("init$body.(Lcom/beltavex/rroandlayersmanager/overlay/hex/R$style;)V", this);
@@ -577,7 +553,7 @@ public final class R
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                    constructorSignature, Integer.valueOf(constructorSignature.hashCode()),
+                    constructorSignature, constructorSignature.hashCode(),
                     "com/beltavex/rroandlayersmanager/overlay/hex/R$style"));
         }
       } catch (Throwable thrown) {
