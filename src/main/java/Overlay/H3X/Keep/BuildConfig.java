@@ -72,8 +72,8 @@ public final class BuildConfig {
                   methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
       }
       return result;
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -106,14 +106,14 @@ public final class BuildConfig {
               String.format("String switch could not find '%s' with hashcode %s in %s",
                   constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/BuildConfig"));
       }
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-    throw (T) throwable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {

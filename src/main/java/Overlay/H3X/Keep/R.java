@@ -78,8 +78,8 @@ public final class R {
                     methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
         }
         return result;
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -112,14 +112,14 @@ public final class R {
                 String.format("String switch could not find '%s' with hashcode %s in %s",
                     constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$attr"));
         }
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-      throw (T) throwable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
     }
 
     private String super$toString() {
@@ -242,8 +242,8 @@ public final class R {
                     methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
         }
         return result;
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -276,14 +276,14 @@ public final class R {
                 String.format("String switch could not find '%s' with hashcode %s in %s",
                     constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$style"));
         }
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-      throw (T) throwable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
     }
 
     private String super$toString() {
@@ -425,8 +425,8 @@ public final class R {
                     methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
         }
         return result;
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
@@ -459,14 +459,14 @@ public final class R {
                 String.format("String switch could not find '%s' with hashcode %s in %s",
                     constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R$color"));
         }
-      } catch (Throwable throwable) {
-        throw rethrow(throwable);
+      } catch (Throwable thrown) {
+        throw rethrow(thrown);
       }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-      throw (T) throwable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
     }
 
     private String super$toString() {
@@ -575,8 +575,8 @@ public final class R {
                   methodSignature, methodSignature.hashCode(), "Overlay/H3X/Keep/R"));
       }
       return result;
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -609,14 +609,14 @@ public final class R {
               String.format("String switch could not find '%s' with hashcode %s in %s",
                   constructorSignature, constructorSignature.hashCode(), "Overlay/H3X/Keep/R"));
       }
-    } catch (Throwable throwable) {
-      throw rethrow(throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-    throw (T) throwable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   private String super$toString() {
